@@ -1,0 +1,107 @@
+package tai.mengzhu.circle.data;
+
+import android.content.Context;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.util.Log;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.List;
+
+import tai.mengzhu.circle.App;
+import tai.mengzhu.circle.entity.ArticleModel;
+
+public class ArticleDatabase {
+
+    /**
+     * Substring search on the ticai column, capped at 50 rows; an empty name matches every row up
+     * to that cap.
+     */
+    public static List<ArticleModel> searchArticles(String name) {
+        ArticleDatabase helper = new ArticleDatabase();
+        SQLiteDatabase readableDatabase = helper.openDatabase(App.a());
+        // The name is bound as a parameter, so quotes in it cannot change the SQL, but % and _
+        // still act as LIKE wildcards.
+        Cursor cursor = readableDatabase.rawQuery("select * from datamodel where ticai like ? limit 50", new String[]{"%" + name + "%"});
+        List<ArticleModel> articleModels = new ArrayList<>();
+        // moveToFirst is false on an empty result, which returns an empty list rather than null.
+        if (cursor.moveToFirst()) {
+            do {
+                ArticleModel articleModel = new ArticleModel();
+                articleModel.title = cursor.getString(cursor.getColumnIndex("title"));
+                articleModel.img = cursor.getString(cursor.getColumnIndex("img"));
+                articleModel.content = cursor.getString(cursor.getColumnIndex("content"));
+                articleModels.add(articleModel);
+            } while (cursor.moveToNext());
+        }
+
+        return articleModels;
+    }
+
+    /**
+     * Returns every row of datamodel with no limit, mapping only title, img and content.
+     */
+    public static List<ArticleModel> loadAllArticles() {
+        ArticleDatabase helper = new ArticleDatabase();
+        SQLiteDatabase readableDatabase = helper.openDatabase(App.a());
+        Cursor cursor = readableDatabase.rawQuery("select * from datamodel", null);
+        List<ArticleModel> articleModels = new ArrayList<>();
+        if (cursor.moveToFirst()) {
+            do {
+                ArticleModel articleModel = new ArticleModel();
+                articleModel.title = cursor.getString(cursor.getColumnIndex("title"));
+                articleModel.img = cursor.getString(cursor.getColumnIndex("img"));
+                articleModel.content = cursor.getString(cursor.getColumnIndex("content"));
+                articleModels.add(articleModel);
+            } while (cursor.moveToNext());
+        }
+
+        return articleModels;
+    }
+
+    // Copies the bundled data.db from assets on first use, then opens it
+    public SQLiteDatabase openDatabase(Context context) {
+        String str = "/data/data/" + context.getPackageName() + "/databases";
+        String str2 = str + "/" + "data.db";
+        File file = new File(str2);
+        // An existing file is always reused, so a newer data.db in assets is never copied over it.
+        if (file.exists()) {
+            Log.i("test", "存在数据库");
+            return SQLiteDatabase.openOrCreateDatabase(file, null);
+        }
+        File file2 = new File(str);
+        Log.i("test", "pathStr=" + file2);
+        // mkdir fails when the directory already exists; the copy below still works in that case.
+        boolean mkdir = file2.mkdir();
+        Log.i("test", mkdir ? "创建成功" : "创建失败");
+        try {
+            InputStream open = context.getAssets().open("data.db");
+            Log.i("test", "" + open);
+            // A copy interrupted by an exception can leave a partial data.db, which the exists
+            // check will then open as is.
+            FileOutputStream fileOutputStream = new FileOutputStream(file);
+            byte[] bArr = new byte[1024];
+            while (true) {
+                int read = open.read(bArr);
+                if (read > 0) {
+                    fileOutputStream.write(bArr, 0, read);
+                } else {
+                    fileOutputStream.flush();
+                    fileOutputStream.close();
+                    open.close();
+                    // The recursion ends because the file now exists and the first branch returns.
+                    return openDatabase(context);
+                }
+            }
+        } catch (IOException e) {
+            e.printStackTrace();
+            // Callers dereference the result straight away, so a failed copy surfaces there as a
+            // NullPointerException.
+            return null;
+        }
+    }
+}
