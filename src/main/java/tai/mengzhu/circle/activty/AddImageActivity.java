@@ -12,7 +12,7 @@ import butterknife.BindView;
 
 import com.baozi.comic.tools.R;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.qmuiteam.qmui.g.e_2;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
 import java.util.ArrayList;
@@ -24,11 +24,11 @@ import tai.mengzhu.circle.decoration.GridSpaceItemDecoration;
 
 public class AddImageActivity extends AdActivity {
 
-    @BindView
+    @BindView(R.id.bannerView)
     FrameLayout bannerView;
-    @BindView
+    @BindView(R.id.topbar)
     QMUITopBarLayout topbar;
-    @BindView
+    @BindView(R.id.list)
     RecyclerView list;
     private AddAdapter adapter;
 
@@ -43,11 +43,11 @@ public class AddImageActivity extends AdActivity {
         adapter = new AddAdapter(imageIds);
         list.setLayoutManager(new GridLayoutManager(activity, 2));
         // Two columns with spacing given in dp and converted to pixels for this activity.
-        list.addItemDecoration(new GridSpaceItemDecoration(2, e_2.a(activity, 16), e_2.a(activity, 25)));
+        list.addItemDecoration(new GridSpaceItemDecoration(2, QMUIDisplayHelper.dp2px(activity, 16), QMUIDisplayHelper.dp2px(activity, 25)));
         list.setAdapter(adapter);
 
         // 给RecyclerView设置事件监听
-        adapter.V((adapter, view, position) -> onItemClicked(type, adapter, view, position));
+        adapter.setOnItemClickListener((adapter, view, position) -> onItemClicked(type, adapter, view, position));
     }
 
 
@@ -73,8 +73,8 @@ public class AddImageActivity extends AdActivity {
 
     @Override
     protected void initViews() {
-        topbar.j().setOnClickListener(this::onBackClicked);
-        topbar.p("模板");
+        topbar.addLeftBackImageButton().setOnClickListener(this::onBackClicked);
+        topbar.setTitle("模板");
         initList();
     }
 

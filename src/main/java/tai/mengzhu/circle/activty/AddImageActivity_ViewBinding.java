@@ -7,20 +7,30 @@ import androidx.annotation.UiThread;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
-import butterknife.b.c_2;
+import butterknife.internal.Utils;
 
 import com.baozi.comic.tools.R;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
 public class AddImageActivity_ViewBinding implements Unbinder {
+  private AddImageActivity target;
 
   @UiThread
   public AddImageActivity_ViewBinding(AddImageActivity target, View source) {
+    this.target = target;
     // Each field must be assigned before initViews uses it.
-    target.topbar = c_2.c(source, R.id.topbar, "field 'topbar'",
+    target.topbar = Utils.findRequiredViewAsType(source, R.id.topbar, "field 'topbar'",
         QMUITopBarLayout.class);
-    target.bannerView = c_2.c(source, R.id.bannerView, "field 'bannerView'",
+    target.bannerView = Utils.findRequiredViewAsType(source, R.id.bannerView, "field 'bannerView'",
         FrameLayout.class);
-    target.list = c_2.c(source, R.id.list, "field 'list'", RecyclerView.class);
+    target.list = Utils.findRequiredViewAsType(source, R.id.list, "field 'list'", RecyclerView.class);
+  }
+
+  @Override
+  public void unbind() {
+    target.topbar = null;
+    target.bannerView = null;
+    target.list = null;
+    target = null;
   }
 }

@@ -6,29 +6,34 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Matrix
 import android.graphics.drawable.Drawable
+import android.view.View
+import android.widget.ImageButton
 import android.widget.SeekBar
 import android.widget.Toast
 
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.SimpleItemAnimator
 
 import b.c.a.i
 
 import com.baozi.comic.tools.R
-import com.bumptech.glide.o.k.b_2
+import com.bumptech.glide.request.transition.Transition
+import com.qmuiteam.qmui.widget.QMUITopBarLayout
 import com.qmuiteam.qmui.widget.dialog.QMUIDialog
+import com.qmuiteam.qmui.widget.dialog.QMUIDialogAction
 import com.quexin.pickmedialib.ImageUtils
 import com.quexin.pickmedialib.PermissionUtils
+import com.xinlan.imageeditlibrary.editimage.view.CustomPaintView
+import com.xinlan.imageeditlibrary.editimage.view.imagezoom.ImageViewTouch
 import com.xinlan.imageeditlibrary.editimage.view.imagezoom.ImageViewTouchBase
-
-import kotlinx.android.synthetic.main.activity_giffi.*
 
 import tai.mengzhu.circle.App
 import tai.mengzhu.circle.ad.AdActivity
 import tai.mengzhu.circle.adapter.GraffitiColorAdapter
 import tai.mengzhu.circle.entity.ProductModel
-import tai.mengzhu.circle.util.ThisUtils
+import tai.mengzhu.circle.data.ResourceLists
 import tai.mengzhu.circle.view.RedoUndoController
 
 import kotlin.concurrent.thread
@@ -41,6 +46,17 @@ class EditImageActivity : AdActivity() {
     private lateinit var mRedoUndoController: RedoUndoController
     private var mode: Int = -1
 
+    private val topBar by lazy { findViewById<QMUITopBarLayout>(R.id.topBar)!! }
+    private val image_edit by lazy { findViewById<ImageViewTouch>(R.id.image_edit)!! }
+    private val paint_panel by lazy { findViewById<CustomPaintView>(R.id.paint_panel)!! }
+    private val seekbar_graffiti by lazy { findViewById<SeekBar>(R.id.seekbar_graffiti)!! }
+    private val recycler_graffiti_color by lazy { findViewById<RecyclerView>(R.id.recycler_graffiti_color)!! }
+    private val qib_graffiti_p by lazy { findViewById<ImageButton>(R.id.qib_graffiti_p)!! }
+    private val qib_graffiti_e by lazy { findViewById<ImageButton>(R.id.qib_graffiti_e)!! }
+    private val qib_graffiti_apply by lazy { findViewById<View>(R.id.qib_graffiti_apply)!! }
+    private val qib_add_image by lazy { findViewById<View>(R.id.qib_add_image)!! }
+    private val ll_redo_undo by lazy { findViewById<View>(R.id.ll_redo_undo)!! }
+
     // 增加图片的返回结果
     private val addImageLauncher =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
@@ -49,7 +65,7 @@ class EditImageActivity : AdActivity() {
                 val data = it.data
                 // When no extra is returned, the first model image is used. A result of -1 means
                 // nothing is loaded.
-                val result = data!!.getIntExtra("imagePath", ThisUtils.getModel()[0])
+                val result = data!!.getIntExtra("imagePath", ResourceLists.getImageIds()[0])
                 if (result != -1) {
                     loadImageFromResource(result)
                 }
@@ -99,7 +115,7 @@ class EditImageActivity : AdActivity() {
     }
 
     private fun initPaintControls() {
-        paint_panel.setColor(ThisUtils.getGraffitiColor()[0])
+        paint_panel.setColor(ResourceLists.getColors()[0])
         seekbar_graffiti.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
             override fun onProgressChanged(bar: SeekBar, progress: Int, fromUser: Boolean) {
 
@@ -113,14 +129,14 @@ class EditImageActivity : AdActivity() {
                 // Width is progress + 10, so progress 0 gives a width of 10. The same offset is
                 // subtracted when the seekbar is restored below. The value is applied only when
                 // the user releases the bar, not while dragging.
-                if (paint_panel.c()) paint_panel.setEraserWidth(seekbar_graffiti.progress.toFloat() + 10)
+                if (paint_panel.isEraser()) paint_panel.setEraserWidth(seekbar_graffiti.progress.toFloat() + 10)
                 else paint_panel.setPaintWidth(seekbar_graffiti.progress.toFloat() + 10)
             }
         })
 
 
         val adapter = GraffitiColorAdapter()
-        adapter.V { _, _, position ->
+        adapter.setOnItemClickListener { _, _, position ->
             if (adapter.updateCheckPosition(position)) paint_panel.setColor(adapter.getItem(position))
         }
         recycler_graffiti_color.layoutManager = LinearLayoutManager(mContext, LinearLayoutManager.HORIZONTAL, false)
@@ -173,9 +189,9 @@ class EditImageActivity : AdActivity() {
         imageMatrix.getValues(matrixValues)
         // The inverse is built from the nine values of the displayed matrix. It maps a point on
         // screen back to the matching pixel of mBitmap.
-        val inverseMatrix = com.xinlan.imageeditlibrary.a.a.a(matrixValues).c()
+        val inverseMatrix = com.xinlan.imageeditlibrary.editimage.utils.Matrix3(matrixValues).inverseMatrix()
         val matrix = Matrix().apply {
-            setValues(inverseMatrix.b())
+            setValues(inverseMatrix.getValues())
         }
 
         // 执行传入的操作
@@ -183,15 +199,15 @@ class EditImageActivity : AdActivity() {
     }
 
     private fun loadImageFromResource(resId: Int) {
-        com.bumptech.glide.b_2.v(this).j().s0(resId).l0(object : com.bumptech.glide.o.j.c_2<Bitmap>() {
-            override fun b(resource: Bitmap, transition: b_2<in Bitmap>?) {
+        com.bumptech.glide.Glide.with(this).asBitmap().load(resId).into(object : com.bumptech.glide.request.target.CustomTarget<Bitmap>() {
+            override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
                 setEditBitmap(resource)
                 // Every loaded image becomes a new history step, so undo can return to the
                 // previous image.
                 mRedoUndoController.addBitmap(mBitmap)
             }
 
-            override fun g(placeholder: Drawable?) {
+            override fun onLoadCleared(placeholder: Drawable?) {
 
             }
         })
@@ -201,18 +217,18 @@ class EditImageActivity : AdActivity() {
 
     override fun initViews() {
 
-        topBar.j().setOnClickListener { finish() }
-        topBar.l(R.mipmap.ic_complete, R.id.topbar_right_btn).setOnClickListener {
+        topBar.addLeftBackImageButton().setOnClickListener { finish() }
+        topBar.addRightImageButton(R.mipmap.ic_complete, R.id.topbar_right_btn).setOnClickListener {
             mode = 0
             showAd()
         }
-        topBar.p("画板")
-        topBar.n("切换页画板可能会被清空")
+        topBar.setTitle("画板")
+        topBar.setSubTitle("切换页画板可能会被清空")
 
         mRedoUndoController = RedoUndoController(this, ll_redo_undo)
 
         // 加载第一个图片
-        loadImageFromResource(ThisUtils.getModel()[0])
+        loadImageFromResource(ResourceLists.getImageIds()[0])
 
         image_edit.setScaleEnabled(true)
         mRedoUndoController.setButtonsEnabled(true)
@@ -242,8 +258,8 @@ class EditImageActivity : AdActivity() {
                 topBar.postDelayed({
                     // 存储空间
                     if (i.d(mContext, "android.permission.MANAGE_EXTERNAL_STORAGE")) {
-                        QMUIDialog.a(mActivity)
-                            .u().dismiss()
+                        QMUIDialog.MessageDialogBuilder(mActivity)
+                            .show().dismiss()
                         val path =
                             ImageUtils.saveBitmap(mContext, mBitmap, App.getContext().getSavePath())
                         ProductModel().also {
@@ -255,11 +271,11 @@ class EditImageActivity : AdActivity() {
                         val toast = Toast.makeText(this, "保存成功！", Toast.LENGTH_SHORT)
                         toast.show()
                     } else {
-                        QMUIDialog.a(mActivity).run {
-                            t("提示：")
-                            A("未授予储存权限，无法获取本地资源。存储权限用于保存画板绘制资源。")
-                            c("取消", DismissListener)
-                            c("确定") { dialog, _ ->
+                        QMUIDialog.MessageDialogBuilder(mActivity).run {
+                            setTitle("提示：")
+                            setMessage("未授予储存权限，无法获取本地资源。存储权限用于保存画板绘制资源。")
+                            addAction("取消", DismissListener)
+                            addAction("确定") { dialog, _ ->
                                 PermissionUtils.requestPermission(
                                     mActivity,
                                     {
@@ -281,7 +297,7 @@ class EditImageActivity : AdActivity() {
 
                             // Shows the permission explanation dialog. The save runs only if the
                             // permission request succeeds.
-                            u()
+                            show()
                         }
                     }
                 }, 100)
@@ -297,7 +313,7 @@ class EditImageActivity : AdActivity() {
         // mBitmap is replaced here and the view is refit to the screen, which resets any zoom.
         mBitmap = Bitmap.createBitmap(resultBit)
         image_edit.setImageBitmap(mBitmap)
-        image_edit.displayType = ImageViewTouchBase.d_2.FIT_TO_SCREEN
+        image_edit.displayType = ImageViewTouchBase.DisplayType.FIT_TO_SCREEN
     }
 
     fun updateBitmap(newBitmap: Bitmap?, addNewBitmapToHistory: Boolean) {
@@ -309,7 +325,7 @@ class EditImageActivity : AdActivity() {
         if (mBitmap != newBitmap) {
             if (addNewBitmapToHistory) mRedoUndoController.addBitmap(newBitmap)
             setEditBitmap(newBitmap)
-            paint_panel.d()
+            paint_panel.reset()
             paint_panel.invalidate()
         }
     }
@@ -322,8 +338,8 @@ class EditImageActivity : AdActivity() {
         super.onDestroy()
     }
 
-    private object DismissListener : com.qmuiteam.qmui.widget.dialog.b_2.b_3 {
-        override fun a(dialog: QMUIDialog, index: Int) {
+    private object DismissListener : QMUIDialogAction.ActionListener {
+        override fun onClick(dialog: QMUIDialog, index: Int) {
             dialog.dismiss()
         }
     }

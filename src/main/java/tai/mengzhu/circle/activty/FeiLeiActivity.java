@@ -11,8 +11,8 @@ import butterknife.BindView;
 
 import com.baozi.comic.tools.R;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.d.d_2;
-import com.qmuiteam.qmui.g.e_2;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
 import tai.mengzhu.circle.ad.AdActivity;
@@ -23,9 +23,9 @@ import tai.mengzhu.circle.entity.DataModel;
 
 public class FeiLeiActivity extends AdActivity {
 
-    @BindView
+    @BindView(R.id.topbar)
     QMUITopBarLayout topbar;
-    @BindView
+    @BindView(R.id.rv)
     RecyclerView rv;
     private FeiLeiAdapter adapter;
 
@@ -46,26 +46,26 @@ public class FeiLeiActivity extends AdActivity {
         // the extra to be present.
         int clicks = intent.getIntExtra("clicks", -1);
 
-        topbar.k(R.mipmap.icon_back_white, R.id.qmui_topbar_item_left_back).setOnClickListener(this::onBackClicked);
+        topbar.addLeftImageButton(R.mipmap.icon_back_white, R.id.qmui_topbar_item_left_back).setOnClickListener(this::onBackClicked);
         rv.setLayoutManager(new GridLayoutManager(context, 2));
-        rv.addItemDecoration(new GridSpaceItemDecoration(2, e_2.a(context, 12), e_2.a(context, 14)));
+        rv.addItemDecoration(new GridSpaceItemDecoration(2, QMUIDisplayHelper.dp2px(context, 12), QMUIDisplayHelper.dp2px(context, 14)));
 
 
         if (clicks == 1) {
             // Ignores the passed datas and shows the first entry of getData3 instead.
             DataModel data3 = DataModel.getData3().get(0);
-            topbar.p(data3.title);
+            topbar.setTitle(data3.title);
             adapter = new FeiLeiAdapter(data3.mModels);
 
         } else {
-            topbar.p(datas.title);
+            topbar.setTitle(datas.title);
             // A missing or wrong datas extra gives a null here and a crash on .title.
             adapter = new FeiLeiAdapter(datas.mModels);
         }
         rv.setAdapter(adapter);
-        adapter.V(new d_2() {
+        adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+            public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 // Reads through the field so the clicked item comes from the adapter set above.
                 ArticleModel item = FeiLeiActivity.this.adapter.getItem(position);
 

@@ -11,9 +11,9 @@ import butterknife.BindView;
 
 import com.baozi.comic.tools.R;
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.d.b_2;
-import com.chad.library.adapter.base.d.d_2;
-import com.qmuiteam.qmui.g.e_2;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.qmuiteam.qmui.util.QMUIDisplayHelper;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
 import java.util.List;
@@ -27,9 +27,9 @@ import tai.mengzhu.circle.entity.ArticleModel;
 
 public class Ta2Activity extends AdActivity {
 
-    @BindView
+    @BindView(R.id.topbar)
     QMUITopBarLayout topbar;
-    @BindView
+    @BindView(R.id.rv)
     RecyclerView rv;
 
     /**
@@ -38,13 +38,13 @@ public class Ta2Activity extends AdActivity {
     private void showAuthors() {
         rv.setLayoutManager(new GridLayoutManager(context, 3));
         // Decorations add up, so the show methods rely on only one of them running per activity.
-        rv.addItemDecoration(new GridSpaceItemDecoration(3, e_2.a(context, 10), e_2.a(context, 14)));
+        rv.addItemDecoration(new GridSpaceItemDecoration(3, QMUIDisplayHelper.dp2px(context, 10), QMUIDisplayHelper.dp2px(context, 14)));
         List<ArticleModel> zuoZhes = ArticleModel.getZuoZhe();
         Ta2Adapter1 authorAdapter = new Ta2Adapter1(zuoZhes);
         rv.setAdapter(authorAdapter);
-        authorAdapter.V(new d_2() {
+        authorAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+            public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 ArticleModel item = authorAdapter.getItem(position);
                 ArticleDetailActivity.T(context, item, 1);
             }
@@ -61,9 +61,9 @@ public class Ta2Activity extends AdActivity {
         Tab3Adapter2 specialAdapter = new Tab3Adapter2(list);
         rv.setAdapter(specialAdapter);
 
-        specialAdapter.V(new d_2() {
+        specialAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+            public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 ArticleModel item = specialAdapter.getItem(position);
                 ArticleDetailActivity.T(context, item, 1);
             }
@@ -72,16 +72,16 @@ public class Ta2Activity extends AdActivity {
 
     private void showKnowledge() {
         rv.setLayoutManager(new GridLayoutManager(context, 2));
-        rv.addItemDecoration(new GridSpaceItemDecoration(2, e_2.a(context, 10), e_2.a(context, 14)));
+        rv.addItemDecoration(new GridSpaceItemDecoration(2, QMUIDisplayHelper.dp2px(context, 10), QMUIDisplayHelper.dp2px(context, 14)));
         List<ArticleModel> videos = ArticleModel.getVideo();
         Tab2Adapter2 knowledgeAdapter = new Tab2Adapter2(videos);
         rv.setAdapter(knowledgeAdapter);
         // Only taps on bofang_btn are delivered to the child listener below; taps elsewhere on the
         // row do nothing.
-        knowledgeAdapter.d(R.id.bofang_btn);
-        knowledgeAdapter.S(new b_2() {
+        knowledgeAdapter.addChildClickViewIds(R.id.bofang_btn);
+        knowledgeAdapter.setOnItemChildClickListener(new OnItemChildClickListener() {
             @Override
-            public void a(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+            public void onItemChildClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 ArticleModel item = knowledgeAdapter.getItem(position);
                 // Passes the title and content as the player's arguments; content is taken as the
                 // media source.
@@ -101,22 +101,22 @@ public class Ta2Activity extends AdActivity {
 
     @Override
     protected void initViews() {
-        topbar.k(R.mipmap.icon_back_white, R.id.qmui_topbar_item_left_back).setOnClickListener(this::onBackClicked);
+        topbar.addLeftImageButton(R.mipmap.icon_back_white, R.id.qmui_topbar_item_left_back).setOnClickListener(this::onBackClicked);
 
         // An unknown value or the -1 default matches no case, leaving the list empty and the title
         // unset.
         int clicks = getIntent().getIntExtra("clicks", -1);
         switch (clicks) {
             case 1:
-                topbar.p("更多漫画作家");
+                topbar.setTitle("更多漫画作家");
                 showAuthors();
                 break;
             case 2:
-                topbar.p("更多漫画知识");
+                topbar.setTitle("更多漫画知识");
                 showKnowledge();
                 break;
             case 3:
-                topbar.p("更多漫画专题");
+                topbar.setTitle("更多漫画专题");
                 showSpecials();
                 break;
         }

@@ -23,7 +23,7 @@ public class ArticleDatabase {
      */
     public static List<ArticleModel> searchArticles(String name) {
         ArticleDatabase helper = new ArticleDatabase();
-        SQLiteDatabase readableDatabase = helper.openDatabase(App.a());
+        SQLiteDatabase readableDatabase = helper.openDatabase(App.getContext());
         // The name is bound as a parameter, so quotes in it cannot change the SQL, but % and _
         // still act as LIKE wildcards.
         Cursor cursor = readableDatabase.rawQuery("select * from datamodel where ticai like ? limit 50", new String[]{"%" + name + "%"});
@@ -47,7 +47,7 @@ public class ArticleDatabase {
      */
     public static List<ArticleModel> loadAllArticles() {
         ArticleDatabase helper = new ArticleDatabase();
-        SQLiteDatabase readableDatabase = helper.openDatabase(App.a());
+        SQLiteDatabase readableDatabase = helper.openDatabase(App.getContext());
         Cursor cursor = readableDatabase.rawQuery("select * from datamodel", null);
         List<ArticleModel> articleModels = new ArrayList<>();
         if (cursor.moveToFirst()) {
@@ -65,7 +65,7 @@ public class ArticleDatabase {
 
     // Copies the bundled data.db from assets on first use, then opens it
     public SQLiteDatabase openDatabase(Context context) {
-        String str = "/data/data/" + context.getPackageName() + "/databases";
+        String str = context.getDatabasePath("data.db").getParent();
         String str2 = str + "/" + "data.db";
         File file = new File(str2);
         // An existing file is always reused, so a newer data.db in assets is never copied over it.

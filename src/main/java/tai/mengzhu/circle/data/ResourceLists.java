@@ -67,8 +67,8 @@ public class ResourceLists {
         for (int i = 1; i <= 40; i++) {
             // Two-digit zero-padded names, e.g. i = 7 gives x07 and d07; getIdentifier returns 0
             // for a missing resource, and that 0 is still added.
-            imageIds.add(App.a().getResources().getIdentifier(String.format(Locale.CHINA, "x%02d", i), "mipmap", App.a().getPackageName()));
-            rawIds.add(App.a().getResources().getIdentifier(String.format(Locale.CHINA, "d%02d", i), "raw", App.a().getPackageName()));
+            imageIds.add(App.getContext().getResources().getIdentifier(String.format(Locale.CHINA, "x%02d", i), "mipmap", App.getContext().getPackageName()));
+            rawIds.add(App.getContext().getResources().getIdentifier(String.format(Locale.CHINA, "d%02d", i), "raw", App.getContext().getPackageName()));
         }
     }
 }
