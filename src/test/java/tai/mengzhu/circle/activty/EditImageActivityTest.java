@@ -99,15 +99,16 @@ public class EditImageActivityTest {
         return shown().getPixel((int) point[0], (int) point[1]);
     }
 
-    private void stroke(float y) {
-        paint.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 20, y, 0));
-        paint.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_MOVE, 300, y, 0));
-        paint.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 300, y, 0));
+    /** A stroke 20 wide from (100, 120) to (220, 120) of the view. */
+    private void stroke() {
+        paint.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 100, 120, 0));
+        paint.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_MOVE, 220, 120, 0));
+        paint.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 220, 120, 0));
     }
 
     private void strokeAndApply() throws InterruptedException {
         Bitmap before = shown();
-        stroke(120);
+        stroke();
         board.findViewById(R.id.qib_graffiti_apply).performClick();
         await(() -> shown() != before);
     }
@@ -150,11 +151,14 @@ public class EditImageActivityTest {
     @Test
     public void appliedStrokeLandsOnTheMatchingPixelsAsANewStep() throws InterruptedException {
         loaded();
-        int below = shownAt(160, 200);
+        float[][] inside = {{105, 120}, {215, 120}, {160, 127}};
+        float[][] outside = {{85, 120}, {235, 120}, {160, 140}};
+        int[] before = new int[outside.length];
+        for (int i = 0; i < outside.length; i++) before[i] = shownAt(outside[i][0], outside[i][1]);
         strokeAndApply();
 
-        assertEquals((int) ResourceLists.getColors().get(0), shownAt(160, 120));
-        assertEquals(below, shownAt(160, 200));
+        for (float[] point : inside) assertEquals((int) ResourceLists.getColors().get(0), shownAt(point[0], point[1]));
+        for (int i = 0; i < outside.length; i++) assertEquals(before[i], shownAt(outside[i][0], outside[i][1]));
         assertNull(paint.getPaintBit());
         assertTrue(undo.isEnabled());
         assertFalse(redo.isEnabled());
