@@ -23,6 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowVideoView;
 
+import java.io.Serializable;
 import java.util.List;
 
 import tai.mengzhu.circle.data.ArticleDatabase;
@@ -32,10 +33,8 @@ import tai.mengzhu.circle.entity.DataModel;
 @RunWith(RobolectricTestRunner.class)
 public class ReadingScreensTest {
 
-    private static <T extends Activity> T start(Class<T> screen, String key, Object value) {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen);
-        if (value instanceof Integer) intent.putExtra(key, (Integer) value);
-        else intent.putExtra(key, (DataModel) value);
+    private static <T extends Activity> T start(Class<T> screen, String key, Serializable value) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen).putExtra(key, value);
         return Robolectric.buildActivity(screen, intent).setup().get();
     }
 
