@@ -73,7 +73,9 @@ class EditImageActivity : AdActivity() {
         }
 
 
-    private fun applyPaintToBitmap() {
+    private fun applyPaintToBitmap(onApplied: () -> Unit = {}) {
+        // Nothing is applied before the first image has loaded.
+        if (!::mBitmap.isInitialized) return
         showLoading("")
         thread {
             // Runs on a worker thread. Two matrix operations turn view coordinates into bitmap
@@ -108,6 +110,7 @@ class EditImageActivity : AdActivity() {
                     mRedoUndoController.setButtonsEnabled(true)
                     updateBitmap(resultBitmap, true)
                     image_edit.setScaleEnabled(true)
+                    onApplied()
                 }
             }
         }
@@ -252,10 +255,9 @@ class EditImageActivity : AdActivity() {
             // mode is 0 only after the complete button was pressed. Choosing "add image" sets it
             // to 1, so no save happens then.
             if (mode == 0) {
-                applyPaintToBitmap()
-                // Saving waits 100 ms after the paint layer is applied on the worker thread, then
-                // saves mBitmap.
-                topBar.postDelayed({
+                // Saving waits until the paint layer is applied on the worker thread and mBitmap
+                // holds the result, then saves mBitmap.
+                applyPaintToBitmap {
                     // 存储空间
                     if (i.d(mContext, "android.permission.MANAGE_EXTERNAL_STORAGE")) {
                         QMUIDialog.MessageDialogBuilder(mActivity)
@@ -300,7 +302,7 @@ class EditImageActivity : AdActivity() {
                             show()
                         }
                     }
-                }, 100)
+                }
             }
         }
     }

@@ -38,6 +38,8 @@ public class ArticleDatabase {
                 articleModels.add(articleModel);
             } while (cursor.moveToNext());
         }
+        cursor.close();
+        readableDatabase.close();
 
         return articleModels;
     }
@@ -59,6 +61,8 @@ public class ArticleDatabase {
                 articleModels.add(articleModel);
             } while (cursor.moveToNext());
         }
+        cursor.close();
+        readableDatabase.close();
 
         return articleModels;
     }
@@ -78,12 +82,12 @@ public class ArticleDatabase {
         // mkdir fails when the directory already exists; the copy below still works in that case.
         boolean mkdir = file2.mkdir();
         Log.i("test", mkdir ? "创建成功" : "创建失败");
-        try {
-            InputStream open = context.getAssets().open("data.db");
+        // The copy goes to data.db.tmp and is renamed only when complete, so an interrupted copy
+        // never leaves a partial data.db for the exists check to open.
+        File temp = new File(str2 + ".tmp");
+        try (InputStream open = context.getAssets().open("data.db");
+             FileOutputStream fileOutputStream = new FileOutputStream(temp)) {
             Log.i("test", "" + open);
-            // A copy interrupted by an exception can leave a partial data.db, which the exists
-            // check will then open as is.
-            FileOutputStream fileOutputStream = new FileOutputStream(file);
             byte[] bArr = new byte[1024];
             while (true) {
                 int read = open.read(bArr);
@@ -93,6 +97,7 @@ public class ArticleDatabase {
                     fileOutputStream.flush();
                     fileOutputStream.close();
                     open.close();
+                    temp.renameTo(file);
                     // The recursion ends because the file now exists and the first branch returns.
                     return openDatabase(context);
                 }

@@ -17,6 +17,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.Matrix;
 import android.graphics.drawable.BitmapDrawable;
+import android.os.Looper;
 import android.os.Process;
 import android.provider.Settings;
 import android.view.MotionEvent;
@@ -92,11 +93,16 @@ public class EditImageActivityTest {
 
     /** The pixel of the shown image under a point of the view. */
     private int shownAt(float x, float y) {
+        return at(shown(), x, y);
+    }
+
+    /** The pixel of a bitmap the size of the shown image under a point of the view. */
+    private int at(Bitmap bitmap, float x, float y) {
         Matrix inverse = new Matrix();
         image.getImageViewMatrix().invert(inverse);
         float[] point = {x, y};
         inverse.mapPoints(point);
-        return shown().getPixel((int) point[0], (int) point[1]);
+        return bitmap.getPixel((int) point[0], (int) point[1]);
     }
 
     /** A stroke 20 wide from (100, 120) to (220, 120) of the view. */
@@ -264,14 +270,21 @@ public class EditImageActivityTest {
     public void saveWithTheStoragePermissionWritesThePngAndItsRow() throws InterruptedException, IOException {
         loaded();
         allFilesAccess(AppOpsManager.MODE_ALLOWED);
+        stroke();
         board.findViewById(R.id.topbar_right_btn).performClick();
+        // The worker cannot hand its result to the main queue while the test holds the queue, as
+        // when applying the stroke takes longer than 100 ms.
+        synchronized (Looper.getMainLooper().getQueue()) {
+            ShadowLooper.idleMainLooper();
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        }
         await(board::isFinishing);
 
         assertEquals(1, saved().length);
         String path = storedPath();
         assertEquals(new File(App.getContext().getSavePath(), saved()[0]).getAbsolutePath(), path);
         byte[] png = Files.readAllBytes(new File(path).toPath());
-        assertEquals(center(shown()), center(BitmapFactory.decodeByteArray(png, 0, png.length)));
+        assertEquals((int) ResourceLists.getColors().get(0), at(BitmapFactory.decodeByteArray(png, 0, png.length), 160, 120));
         assertEquals("保存成功！", ShadowToast.getTextOfLatestToast());
     }
 

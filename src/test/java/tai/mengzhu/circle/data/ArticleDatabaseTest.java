@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.database.sqlite.SQLiteDebug;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -38,5 +40,14 @@ public class ArticleDatabaseTest {
 
         assertEquals(120, ArticleDatabase.loadAllArticles().size());
         assertEquals(50, ArticleDatabase.searchArticles("").size());
+    }
+
+    @Test
+    public void queriesCloseTheDatabaseTheyOpen() {
+        ArticleDatabase.searchArticles("悬疑");
+        ArticleDatabase.loadAllArticles();
+        StringBuilder open = new StringBuilder();
+        SQLiteDebug.dump(open::append, new String[0]);
+        assertFalse(open.toString(), open.toString().contains("data.db"));
     }
 }
