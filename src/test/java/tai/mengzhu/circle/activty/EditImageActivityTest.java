@@ -273,7 +273,7 @@ public class EditImageActivityTest {
         stroke();
         board.findViewById(R.id.topbar_right_btn).performClick();
         // The worker cannot hand its result to the main queue while the test holds the queue, as
-        // when applying the stroke takes longer than 100 ms.
+        // when applying the stroke is slow.
         synchronized (Looper.getMainLooper().getQueue()) {
             ShadowLooper.idleMainLooper();
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
