@@ -69,34 +69,34 @@ public class ArticleDatabase {
 
     // Copies the bundled data.db from assets on first use, then opens it
     public SQLiteDatabase openDatabase(Context context) {
-        String str = context.getDatabasePath("data.db").getParent();
-        String str2 = str + "/" + "data.db";
-        File file = new File(str2);
+        String dirPath = context.getDatabasePath("data.db").getParent();
+        String dbPath = dirPath + "/" + "data.db";
+        File file = new File(dbPath);
         // An existing file is always reused, so a newer data.db in assets is never copied over it.
         if (file.exists()) {
             Log.i("test", "存在数据库");
             return SQLiteDatabase.openOrCreateDatabase(file, null);
         }
-        File file2 = new File(str);
-        Log.i("test", "pathStr=" + file2);
+        File dir = new File(dirPath);
+        Log.i("test", "pathStr=" + dir);
         // mkdir fails when the directory already exists; the copy below still works in that case.
-        boolean mkdir = file2.mkdir();
+        boolean mkdir = dir.mkdir();
         Log.i("test", mkdir ? "创建成功" : "创建失败");
         // The copy goes to data.db.tmp and is renamed only when complete, so an interrupted copy
         // never leaves a partial data.db for the exists check to open.
-        File temp = new File(str2 + ".tmp");
-        try (InputStream open = context.getAssets().open("data.db");
+        File temp = new File(dbPath + ".tmp");
+        try (InputStream input = context.getAssets().open("data.db");
              FileOutputStream fileOutputStream = new FileOutputStream(temp)) {
-            Log.i("test", "" + open);
-            byte[] bArr = new byte[1024];
+            Log.i("test", "" + input);
+            byte[] buffer = new byte[1024];
             while (true) {
-                int read = open.read(bArr);
+                int read = input.read(buffer);
                 if (read > 0) {
-                    fileOutputStream.write(bArr, 0, read);
+                    fileOutputStream.write(buffer, 0, read);
                 } else {
                     fileOutputStream.flush();
                     fileOutputStream.close();
-                    open.close();
+                    input.close();
                     temp.renameTo(file);
                     // The recursion ends because the file now exists and the first branch returns.
                     return openDatabase(context);
