@@ -19,9 +19,9 @@ public class AddAdapter extends BaseQuickAdapter<Integer, BaseViewHolder> {
 
     @Override
     protected void convert(@NonNull BaseViewHolder holder,
-                           Integer path) {
+                           Integer imageId) {
         // The item is passed to setImageResource, so it must be a valid drawable id or the bind
         // fails.
-        holder.setImageResource(R.id.img,path);
+        holder.setImageResource(R.id.img,imageId);
     }
 }
