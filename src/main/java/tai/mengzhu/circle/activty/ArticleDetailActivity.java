@@ -36,14 +36,14 @@ public class ArticleDetailActivity extends AdActivity {
     /**
      * Shows the model's content as the text itself.
      */
-    public static void S(Context context, ArticleModel model) {
-        T(context, model, 0);
+    public static void start(Context context, ArticleModel model) {
+        start(context, model, 0);
     }
 
     /**
      * With type 1 the model's content is the path of a text file in assets, which is read and shown.
      */
-    public static void T(Context context, ArticleModel model, int type) {
+    public static void start(Context context, ArticleModel model, int type) {
         context.startActivity(new Intent(context, ArticleDetailActivity.class)
                 .putExtra("model", model).putExtra("type", type));
     }

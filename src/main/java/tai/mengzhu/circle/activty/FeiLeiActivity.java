@@ -69,7 +69,7 @@ public class FeiLeiActivity extends AdActivity {
                 // Reads through the field so the clicked item comes from the adapter set above.
                 ArticleModel item = FeiLeiActivity.this.adapter.getItem(position);
 
-                ArticleDetailActivity.S(context, item);
+                ArticleDetailActivity.start(context, item);
             }
         });
     }

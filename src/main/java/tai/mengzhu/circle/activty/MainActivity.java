@@ -69,7 +69,7 @@ public class MainActivity extends AdActivity implements DataCallback {
         rvZx.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false));
         rvZx.setAdapter(zxAdapter);
         zxAdapter.setOnItemClickListener((adapter, view, position) ->
-                ArticleDetailActivity.T(context, zxAdapter.getItem(position), 1));
+                ArticleDetailActivity.start(context, zxAdapter.getItem(position), 1));
 
         List<DataModel> categories = new ArrayList<>();
         for (ManHaModel block : ManHaModel.getData()) categories.addAll(block.mModels);
@@ -82,7 +82,7 @@ public class MainActivity extends AdActivity implements DataCallback {
         rvZuojia.setLayoutManager(new LinearLayoutManager(context));
         rvZuojia.setAdapter(authorAdapter);
         authorAdapter.setOnItemClickListener((adapter, view, position) ->
-                ArticleDetailActivity.T(context, authorAdapter.getItem(position), 1));
+                ArticleDetailActivity.start(context, authorAdapter.getItem(position), 1));
         moreZuojia.setOnClickListener(v -> showMore(1));
 
         Tab2Adapter2 videoAdapter = new Tab2Adapter2(ArticleModel.getData1());
@@ -92,7 +92,7 @@ public class MainActivity extends AdActivity implements DataCallback {
         videoAdapter.addChildClickViewIds(R.id.bofang_btn);
         videoAdapter.setOnItemChildClickListener((adapter, view, position) -> {
             ArticleModel item = videoAdapter.getItem(position);
-            SimplePlayer.T(context, item.title, item.content);
+            SimplePlayer.start(context, item.title, item.content);
         });
         moreZhishi.setOnClickListener(v -> showMore(2));
 
@@ -100,7 +100,7 @@ public class MainActivity extends AdActivity implements DataCallback {
         rvZhuanti.setLayoutManager(new LinearLayoutManager(context));
         rvZhuanti.setAdapter(specialAdapter);
         specialAdapter.setOnItemClickListener((adapter, view, position) ->
-                ArticleDetailActivity.T(context, specialAdapter.getItem(position), 1));
+                ArticleDetailActivity.start(context, specialAdapter.getItem(position), 1));
         moreZhuanti.setOnClickListener(v -> showMore(3));
     }
 

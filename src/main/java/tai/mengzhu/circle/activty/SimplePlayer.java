@@ -23,7 +23,7 @@ public class SimplePlayer extends AdActivity {
     @BindView(R.id.video_view)
     VideoView videoView;
 
-    public static void T(Context context, String title, String url) {
+    public static void start(Context context, String title, String url) {
         context.startActivity(new Intent(context, SimplePlayer.class)
                 .putExtra("title", title).putExtra("url", url));
     }

@@ -46,7 +46,7 @@ public class Ta2Activity extends AdActivity {
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 ArticleModel item = authorAdapter.getItem(position);
-                ArticleDetailActivity.T(context, item, 1);
+                ArticleDetailActivity.start(context, item, 1);
             }
         });
     }
@@ -65,7 +65,7 @@ public class Ta2Activity extends AdActivity {
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 ArticleModel item = specialAdapter.getItem(position);
-                ArticleDetailActivity.T(context, item, 1);
+                ArticleDetailActivity.start(context, item, 1);
             }
         });
     }
@@ -85,7 +85,7 @@ public class Ta2Activity extends AdActivity {
                 ArticleModel item = knowledgeAdapter.getItem(position);
                 // Passes the title and content as the player's arguments; content is taken as the
                 // media source.
-                SimplePlayer.T(context, item.title, item.content);
+                SimplePlayer.start(context, item.title, item.content);
             }
         });
     }
