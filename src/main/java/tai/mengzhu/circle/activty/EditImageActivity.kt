@@ -1,5 +1,6 @@
 package tai.mengzhu.circle.activty
 
+import android.Manifest
 import android.annotation.SuppressLint
 import android.content.Intent
 import android.graphics.Bitmap
@@ -19,12 +20,15 @@ import androidx.recyclerview.widget.SimpleItemAnimator
 import b.c.a.i
 
 import com.baozi.comic.tools.R
+import com.bumptech.glide.Glide
+import com.bumptech.glide.request.target.CustomTarget
 import com.bumptech.glide.request.transition.Transition
 import com.qmuiteam.qmui.widget.QMUITopBarLayout
 import com.qmuiteam.qmui.widget.dialog.QMUIDialog
 import com.qmuiteam.qmui.widget.dialog.QMUIDialogAction
 import com.quexin.pickmedialib.ImageUtils
 import com.quexin.pickmedialib.PermissionUtils
+import com.xinlan.imageeditlibrary.editimage.utils.Matrix3
 import com.xinlan.imageeditlibrary.editimage.view.CustomPaintView
 import com.xinlan.imageeditlibrary.editimage.view.imagezoom.ImageViewTouch
 import com.xinlan.imageeditlibrary.editimage.view.imagezoom.ImageViewTouchBase
@@ -62,10 +66,9 @@ class EditImageActivity : AdActivity() {
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
             if (it.data != null) {
 
-                val data = it.data
                 // When no extra is returned, the first model image is used. A result of -1 means
                 // nothing is loaded.
-                val result = data!!.getIntExtra("imagePath", ResourceLists.getImageIds()[0])
+                val result = it.data!!.getIntExtra("imagePath", ResourceLists.getImageIds()[0])
                 if (result != -1) {
                     loadImageFromResource(result)
                 }
@@ -87,14 +90,14 @@ class EditImageActivity : AdActivity() {
                 matrix.getValues(matrixValues)
                 // The offsets are cut to whole pixels with toInt(), so sub-pixel translation is
                 // dropped. The scale values keep their fractions.
-                val dx = matrixValues[2].toInt()
-                val dy = matrixValues[5].toInt()
-                val scalaX = matrixValues[0]
-                val scalaY = matrixValues[4]
+                val dx = matrixValues[Matrix.MTRANS_X].toInt()
+                val dy = matrixValues[Matrix.MTRANS_Y].toInt()
+                val scaleX = matrixValues[Matrix.MSCALE_X]
+                val scaleY = matrixValues[Matrix.MSCALE_Y]
 
                 canvas.save()
                 canvas.translate(dx.toFloat(), dy.toFloat())
-                canvas.scale(scalaX, scalaY)
+                canvas.scale(scaleX, scaleY)
                 // The paint layer is drawn only when it exists, so applying with no strokes still
                 // produces a copy of the current image.
                 if (paint_panel.getPaintBit() != null) canvas.drawBitmap(paint_panel.getPaintBit(), 0f, 0f, null)
@@ -192,7 +195,7 @@ class EditImageActivity : AdActivity() {
         imageMatrix.getValues(matrixValues)
         // The inverse is built from the nine values of the displayed matrix. It maps a point on
         // screen back to the matching pixel of mBitmap.
-        val inverseMatrix = com.xinlan.imageeditlibrary.editimage.utils.Matrix3(matrixValues).inverseMatrix()
+        val inverseMatrix = Matrix3(matrixValues).inverseMatrix()
         val matrix = Matrix().apply {
             setValues(inverseMatrix.getValues())
         }
@@ -202,7 +205,7 @@ class EditImageActivity : AdActivity() {
     }
 
     private fun loadImageFromResource(resId: Int) {
-        com.bumptech.glide.Glide.with(this).asBitmap().load(resId).into(object : com.bumptech.glide.request.target.CustomTarget<Bitmap>() {
+        Glide.with(this).asBitmap().load(resId).into(object : CustomTarget<Bitmap>() {
             override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
                 setEditBitmap(resource)
                 // Every loaded image becomes a new history step, so undo can return to the
@@ -259,7 +262,7 @@ class EditImageActivity : AdActivity() {
                 // holds the result, then saves mBitmap.
                 applyPaintToBitmap {
                     // 存储空间
-                    if (i.d(mContext, "android.permission.MANAGE_EXTERNAL_STORAGE")) {
+                    if (i.d(mContext, Manifest.permission.MANAGE_EXTERNAL_STORAGE)) {
                         QMUIDialog.MessageDialogBuilder(mActivity)
                             .show().dismiss()
                         val path =
@@ -270,8 +273,7 @@ class EditImageActivity : AdActivity() {
                         }
                         hideLoading()
                         finish()
-                        val toast = Toast.makeText(this, "保存成功！", Toast.LENGTH_SHORT)
-                        toast.show()
+                        Toast.makeText(this, "保存成功！", Toast.LENGTH_SHORT).show()
                     } else {
                         QMUIDialog.MessageDialogBuilder(mActivity).run {
                             setTitle("提示：")
@@ -289,10 +291,9 @@ class EditImageActivity : AdActivity() {
                                         }
                                         hideLoading()
                                         finish()
-                                        val toast = Toast.makeText(this@EditImageActivity, "保存成功！", Toast.LENGTH_SHORT)
-                                        toast.show()
+                                        Toast.makeText(this@EditImageActivity, "保存成功！", Toast.LENGTH_SHORT).show()
                                     },
-                                    "android.permission.MANAGE_EXTERNAL_STORAGE"
+                                    Manifest.permission.MANAGE_EXTERNAL_STORAGE
                                 )
                                 dialog.dismiss()
                             }
