@@ -97,7 +97,8 @@ public class ArticleDatabase {
                     fileOutputStream.flush();
                     fileOutputStream.close();
                     input.close();
-                    temp.renameTo(file);
+                    // A failed rename is a failed copy; retrying it would recurse without end.
+                    if (!temp.renameTo(file)) throw new IOException("cannot rename " + temp);
                     // The recursion ends because the file now exists and the first branch returns.
                     return openDatabase(context);
                 }
